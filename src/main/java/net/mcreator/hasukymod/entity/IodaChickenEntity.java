@@ -73,7 +73,7 @@ public class IodaChickenEntity extends HasukymodModElements.ModElement {
 		// The custom client factory lets the client build the entity from the FML spawn packet
 		// that func_213297_N sends. The builder name and the registry name must both stay
 		// "ioda_chicken".
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f).func_206830_a("ioda_chicken")
 				.setRegistryName("ioda_chicken");

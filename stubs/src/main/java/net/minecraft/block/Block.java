@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Block: a block with one state, and the item made for it.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Block.Properties properties) {
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	public static class Properties {
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's OnlyIn (the stand-in runs as a client, so nothing is stripped).
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

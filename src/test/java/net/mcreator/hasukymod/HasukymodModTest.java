@@ -14,8 +14,10 @@ import net.mcreator.hasukymod.item.HasukyAppleItem;
 import net.mcreator.hasukymod.item.HasukyArmorItem;
 import net.mcreator.hasukymod.item.HasukyAxeItem;
 import net.mcreator.hasukymod.item.HasukyHoeItem;
+import net.mcreator.hasukymod.item.HasukyPicaxeItem;
 import net.mcreator.hasukymod.item.HasukyShovelItem;
 import net.mcreator.hasukymod.item.HasukyingotItem;
+import net.mcreator.hasukymod.item.IodaPickItem;
 import net.mcreator.hasukymod.item.IodaSeedsItem;
 import net.mcreator.hasukymod.itemgroup.HasukymodItemGroup;
 import net.minecraft.item.Item;
@@ -31,7 +33,8 @@ class HasukymodModTest {
 				Map.entry("hasukyarmor_leggings", HasukyArmorItem.legs), Map.entry("hasukyarmor_boots", HasukyArmorItem.boots),
 				Map.entry("hasukyaxe", HasukyAxeItem.block), Map.entry("hasukyshovel", HasukyShovelItem.block),
 				Map.entry("hasuky_hoe", HasukyHoeItem.block), Map.entry("hasukyingot", HasukyingotItem.block),
-				Map.entry("ioda_seeds", IodaSeedsItem.block));
+				Map.entry("ioda_seeds", IodaSeedsItem.block), Map.entry("hasukypicaxe", HasukyPicaxeItem.block),
+				Map.entry("iodapick", IodaPickItem.block));
 		holders.forEach((id, holder) -> {
 			assertNotNull(holder, id);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hasukymod:" + id)), holder, id);

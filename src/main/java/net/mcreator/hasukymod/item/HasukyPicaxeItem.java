@@ -57,6 +57,19 @@ public class HasukyPicaxeItem extends HasukymodModElements.ModElement {
 		}
 	};
 
+	/**
+	 * What a block-breaking procedure depends on: the miner, the broken block's position and the world.
+	 */
+	public static Map<String, Object> dependencies(LivingEntity entity, BlockPos pos, World world) {
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		$_dependencies.put("x", pos.func_177958_n());
+		$_dependencies.put("y", pos.func_177956_o());
+		$_dependencies.put("z", pos.func_177952_p());
+		$_dependencies.put("world", world);
+		return $_dependencies;
+	}
+
 	public HasukyPicaxeItem(HasukymodModElements instance) {
 		super(instance, 80);
 	}
@@ -68,13 +81,7 @@ public class HasukyPicaxeItem extends HasukymodModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				HasukyPicaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				HasukyPicaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies(entity, pos, world));
 				return retval;
 			}
 		}.setRegistryName("hasukypicaxe"));

@@ -1,8 +1,5 @@
 package net.mcreator.hasukymod.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.hasukymod.HasukymodModElements;
 import net.mcreator.hasukymod.itemgroup.HasukymodItemGroup;
 import net.mcreator.hasukymod.procedures.IodaPickFortuneProcedure;
@@ -31,13 +28,7 @@ public class IodaPickItem extends HasukymodModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				IodaPickFortuneProcedure.executeProcedure($_dependencies);
+				IodaPickFortuneProcedure.executeProcedure(HasukyPicaxeItem.dependencies(entity, pos, world));
 				return retval;
 			}
 		}.setRegistryName("iodapick"));

@@ -9,11 +9,9 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private Entity immediateSource;
 
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 
 	/** causeThrownDamage: damage from a thrown entity, which is its immediate source. */

@@ -64,7 +64,7 @@ public class HasukyArmorItem extends HasukymodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
@@ -72,7 +72,7 @@ public class HasukyArmorItem extends HasukymodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the hasuky ingot. The holder is read on each call, so it must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, 1));
 			}
 
 			// This string exists only on the client. Callers on the server side must not rely on

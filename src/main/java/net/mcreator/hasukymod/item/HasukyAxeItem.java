@@ -50,7 +50,7 @@ public class HasukyAxeItem extends HasukymodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(HasukymodItemGroup.tab)) {
 		}.setRegistryName("hasukyaxe"));

@@ -53,7 +53,7 @@ public class HasukyPicaxeItem extends HasukymodModElements.ModElement {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, (int) (1)));
+			return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, 1));
 		}
 	};
 

@@ -66,11 +66,11 @@ public class HasukyPicaxeBlockDestroyedWithToolProcedure extends HasukymodModEle
 			if (!world.func_201672_e().field_72995_K) {
 				// Adding 0.5 centres the drop in the block, so a block at (10, 64, -3) drops at
 				// (10.5, 64.5, -2.5).
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Blocks.field_150352_o, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Blocks.field_150352_o, 1));
 				// Each dropped entity gets 10 passed to func_174867_a before it is added to the
 				// world.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The broken block is replaced with the default state of Blocks.field_150350_a, using
@@ -78,9 +78,9 @@ public class HasukyPicaxeBlockDestroyedWithToolProcedure extends HasukymodModEle
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HasukyOreBlock.block.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(HasukyingotItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(HasukyingotItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -92,33 +92,33 @@ public class HasukyPicaxeBlockDestroyedWithToolProcedure extends HasukymodModEle
 			// Spawns five separate entities, each holding one item, instead of one stack of five.
 			// Each spawn re-checks field_72995_K on its own.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -128,33 +128,33 @@ public class HasukyPicaxeBlockDestroyedWithToolProcedure extends HasukymodModEle
 				((PlayerEntity) entity).func_195068_e(5);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -163,9 +163,9 @@ public class HasukyPicaxeBlockDestroyedWithToolProcedure extends HasukymodModEle
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c()) {
 			// Drops one Items.field_151045_i in place of the mined block itself.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) ((double) x + (double) 0.5), (double) ((double) y + (double) 0.5),
-						(double) ((double) z + (double) 0.5), new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
+						z + 0.5, new ItemStack(Items.field_151045_i, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

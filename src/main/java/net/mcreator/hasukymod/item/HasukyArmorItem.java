@@ -112,9 +112,6 @@ public class HasukyArmorItem extends HasukymodModElements.ModElement {
 					// while it is worn, so the procedure runs that often.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						HasukyArmorBodyTickEventProcedure.executeProcedure($_dependencies);

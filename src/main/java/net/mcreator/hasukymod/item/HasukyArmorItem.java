@@ -112,9 +112,9 @@ public class HasukyArmorItem extends HasukymodModElements.ModElement {
 					// while it is worn, so the procedure runs that often.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						HasukyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						HasukyArmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("hasukyarmor_chestplate"));
 		elements.items

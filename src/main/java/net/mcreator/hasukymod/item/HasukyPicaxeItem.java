@@ -61,13 +61,13 @@ public class HasukyPicaxeItem extends HasukymodModElements.ModElement {
 	 * What a block-breaking procedure depends on: the miner, the broken block's position and the world.
 	 */
 	public static Map<String, Object> dependencies(LivingEntity entity, BlockPos pos, World world) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", pos.func_177958_n());
-		$_dependencies.put("y", pos.func_177956_o());
-		$_dependencies.put("z", pos.func_177952_p());
-		$_dependencies.put("world", world);
-		return $_dependencies;
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", pos.func_177958_n());
+		dependencies.put("y", pos.func_177956_o());
+		dependencies.put("z", pos.func_177952_p());
+		dependencies.put("world", world);
+		return dependencies;
 	}
 
 	public HasukyPicaxeItem(HasukymodModElements instance) {

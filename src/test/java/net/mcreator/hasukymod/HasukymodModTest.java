@@ -28,13 +28,13 @@ class HasukymodModTest {
 	@Test
 	void loadRegistersEveryEntryAndFillsItsHolder() throws Exception {
 		LoadedMod.load();
-		Map<String, Item> holders = Map.ofEntries(Map.entry("hasukyapple", HasukyAppleItem.block),
+		Map<String, Item> holders = Map.ofEntries(Map.entry("hasukyapple", HasukyAppleItem.item),
 				Map.entry("hasukyarmor_helmet", HasukyArmorItem.helmet), Map.entry("hasukyarmor_chestplate", HasukyArmorItem.body),
 				Map.entry("hasukyarmor_leggings", HasukyArmorItem.legs), Map.entry("hasukyarmor_boots", HasukyArmorItem.boots),
-				Map.entry("hasukyaxe", HasukyAxeItem.block), Map.entry("hasukyshovel", HasukyShovelItem.block),
-				Map.entry("hasuky_hoe", HasukyHoeItem.block), Map.entry("hasukyingot", HasukyingotItem.block),
-				Map.entry("ioda_seeds", IodaSeedsItem.block), Map.entry("hasukypicaxe", HasukyPicaxeItem.block),
-				Map.entry("iodapick", IodaPickItem.block));
+				Map.entry("hasukyaxe", HasukyAxeItem.item), Map.entry("hasukyshovel", HasukyShovelItem.item),
+				Map.entry("hasuky_hoe", HasukyHoeItem.item), Map.entry("hasukyingot", HasukyingotItem.item),
+				Map.entry("ioda_seeds", IodaSeedsItem.item), Map.entry("hasukypicaxe", HasukyPicaxeItem.item),
+				Map.entry("iodapick", IodaPickItem.item));
 		holders.forEach((id, holder) -> {
 			assertNotNull(holder, id);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hasukymod:" + id)), holder, id);
@@ -45,6 +45,6 @@ class HasukymodModTest {
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hasukymod:ioda_chicken_spawn_egg")));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hasukymod:ioda_chicken")), IodaChickenEntity.entity);
 		assertEquals("tabhasukymod", HasukymodItemGroup.tab.func_78013_b());
-		assertSame(HasukyingotItem.block, HasukymodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HasukyingotItem.item, HasukymodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

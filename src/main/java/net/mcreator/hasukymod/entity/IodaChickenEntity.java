@@ -159,7 +159,7 @@ public class IodaChickenEntity extends HasukymodModElements.ModElement {
 			// Always adds exactly one ingot on top of the drops from super, whatever the looting
 			// level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HasukyingotItem.block, 1));
+			this.func_199701_a_(new ItemStack(HasukyingotItem.item, 1));
 		}
 
 		@Override
@@ -303,7 +303,7 @@ public class IodaChickenEntity extends HasukymodModElements.ModElement {
 			// Only IodaSeedsItem counts as a breeding item. A null stack gives false.
 			if (stack == null)
 				return false;
-			if (new ItemStack(IodaSeedsItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(IodaSeedsItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

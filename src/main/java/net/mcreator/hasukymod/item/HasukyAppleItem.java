@@ -22,7 +22,7 @@ public class HasukyAppleItem extends HasukymodModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("hasukymod:hasukyapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HasukyAppleItem(HasukymodModElements instance) {
 		super(instance, 23);

@@ -72,7 +72,7 @@ public class HasukyArmorItem extends HasukymodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the hasuky ingot. The holder is read on each call, so it must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.item, 1));
 			}
 
 			// This string exists only on the client. Callers on the server side must not rely on

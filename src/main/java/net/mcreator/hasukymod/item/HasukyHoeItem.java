@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HasukymodModElements.ModElement.Tag
 public class HasukyHoeItem extends HasukymodModElements.ModElement {
 	@ObjectHolder("hasukymod:hasuky_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HasukyHoeItem(HasukymodModElements instance) {
 		super(instance, 86);
@@ -50,7 +50,7 @@ public class HasukyHoeItem extends HasukymodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(HasukymodItemGroup.tab)) {
 		}.setRegistryName("hasuky_hoe"));

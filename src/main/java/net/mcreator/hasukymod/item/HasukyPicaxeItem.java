@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HasukymodModElements.ModElement.Tag
 public class HasukyPicaxeItem extends HasukymodModElements.ModElement {
 	@ObjectHolder("hasukymod:hasukypicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The hasuky shovel's tier, shared with the ioda pick. It repairs with the hasuky ingot, read
 	 * from its holder when asked for.
@@ -53,7 +53,7 @@ public class HasukyPicaxeItem extends HasukymodModElements.ModElement {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.block, 1));
+			return Ingredient.func_193369_a(new ItemStack(HasukyingotItem.item, 1));
 		}
 	};
 

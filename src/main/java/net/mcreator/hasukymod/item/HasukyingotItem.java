@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HasukymodModElements.ModElement.Tag
 public class HasukyingotItem extends HasukymodModElements.ModElement {
 	@ObjectHolder("hasukymod:hasukyingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HasukyingotItem(HasukymodModElements instance) {
 		super(instance, 2);

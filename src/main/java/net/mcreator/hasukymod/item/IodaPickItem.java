@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HasukymodModElements.ModElement.Tag
 public class IodaPickItem extends HasukymodModElements.ModElement {
 	@ObjectHolder("hasukymod:iodapick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IodaPickItem(HasukymodModElements instance) {
 		super(instance, 97);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HasukymodModElements.ModElement.Tag
 public class IodaSeedsItem extends HasukymodModElements.ModElement {
 	@ObjectHolder("hasukymod:ioda_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IodaSeedsItem(HasukymodModElements instance) {
 		super(instance, 91);

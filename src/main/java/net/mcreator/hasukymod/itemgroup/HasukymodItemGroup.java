@@ -24,7 +24,7 @@ public class HasukymodItemGroup extends HasukymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HasukyingotItem.block, 1);
+				return new ItemStack(HasukyingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

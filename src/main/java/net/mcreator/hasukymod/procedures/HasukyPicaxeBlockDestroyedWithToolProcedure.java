@@ -79,7 +79,7 @@ public class HasukyPicaxeBlockDestroyedWithToolProcedure extends HasukymodModEle
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HasukyOreBlock.block.func_176223_P().func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5,
-						z + 0.5, new ItemStack(HasukyingotItem.block, 1));
+						z + 0.5, new ItemStack(HasukyingotItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -101,7 +101,7 @@ class IodaChickenEntityTest {
 		World world = new World(false);
 		PlayerEntity owner = new PlayerEntity(world), stranger = new PlayerEntity(world);
 		CustomEntity chicken = chicken(world);
-		ItemStack seeds = hold(owner, IodaSeedsItem.block, 10);
+		ItemStack seeds = hold(owner, IodaSeedsItem.item, 10);
 		chicken.field_70146_Z = new Random() {
 			@Override
 			public int nextInt(int bound) {
@@ -121,7 +121,7 @@ class IodaChickenEntityTest {
 		assertEquals(List.of((byte) 6, (byte) 7), world.entityStates);
 
 		chicken.func_70097_a(DamageSource.field_76377_j, 10);
-		ItemStack strangersSeeds = hold(stranger, IodaSeedsItem.block, 5);
+		ItemStack strangersSeeds = hold(stranger, IodaSeedsItem.item, 5);
 		assertTrue(chicken.func_184645_a(stranger, Hand.MAIN_HAND));
 		assertEquals(List.of(10f, 5), List.of(chicken.func_110143_aJ(), strangersSeeds.func_190916_E()));
 		chicken.func_184645_a(owner, Hand.MAIN_HAND);
@@ -132,7 +132,7 @@ class IodaChickenEntityTest {
 
 		World client = new World(true);
 		PlayerEntity remotePlayer = new PlayerEntity(client);
-		ItemStack remoteSeeds = hold(remotePlayer, IodaSeedsItem.block, 3);
+		ItemStack remoteSeeds = hold(remotePlayer, IodaSeedsItem.item, 3);
 		CustomEntity remoteChicken = chicken(client);
 		assertTrue(remoteChicken.func_184645_a(remotePlayer, Hand.MAIN_HAND));
 		assertEquals(List.of(false, 3), List.of(remoteChicken.func_70909_n(), remoteSeeds.func_190916_E()));
@@ -152,7 +152,7 @@ class IodaChickenEntityTest {
 		assertEquals(20f, chicken.func_110143_aJ());
 		assertTrue(chicken.func_70097_a(DamageSource.field_76377_j, 25));
 		assertEquals(1, world.entities.size());
-		assertSame(HasukyingotItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(HasukyingotItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -37,7 +37,7 @@ class HasukyItemsTest {
 	}
 
 	private static void assertRepairedOnlyWithTheIngot(Item item) {
-		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(HasukyingotItem.block, 1)));
+		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(HasukyingotItem.item, 1)));
 		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151043_k, 1)));
 	}
 
@@ -46,7 +46,7 @@ class HasukyItemsTest {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_71024_bL().func_75114_a(10);
-		Item apple = HasukyAppleItem.block;
+		Item apple = HasukyAppleItem.item;
 		ItemStack apples = new ItemStack(apple, 3);
 		assertEquals(20, apple.func_77626_a(apples));
 		assertEquals(UseAction.EAT, apple.func_77661_b(apples));
@@ -84,7 +84,7 @@ class HasukyItemsTest {
 
 	@Test
 	void toolsLastTheirTiersUsesAndRepairOnlyWithTheIngot() {
-		for (Item tool : new Item[] { HasukyAxeItem.block, HasukyShovelItem.block, HasukyHoeItem.block }) {
+		for (Item tool : new Item[] { HasukyAxeItem.item, HasukyShovelItem.item, HasukyHoeItem.item }) {
 			assertEquals(2000, tool.func_77612_l());
 			assertRepairedOnlyWithTheIngot(tool);
 		}

@@ -60,13 +60,13 @@ class PickaxeTest {
 
 	@Test
 	void hasukyPickaxeTurnsEachOreIntoItsDrop() {
-		Item pick = HasukyPicaxeItem.block;
+		Item pick = HasukyPicaxeItem.item;
 		LivingEntity gold = mine(pick, GOLD_ORE, player(false));
 		assertMined(gold, GOLD_ORE.func_199767_j(), 1, AIR, 0);
 		ItemEntity drop = (ItemEntity) gold.field_70170_p.entities.get(0);
 		assertEquals(List.of(10.5, 64.5, -2.5), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
 		assertEquals(10, drop.field_145804_b);
-		assertMined(mine(pick, HasukyOreBlock.block, player(false)), HasukyingotItem.block, 1, AIR, 12);
+		assertMined(mine(pick, HasukyOreBlock.block, player(false)), HasukyingotItem.item, 1, AIR, 12);
 		assertMined(mine(pick, Blocks.field_150450_ax, player(false)), Items.field_151137_ax, 5, AIR, 5);
 		assertMined(mine(pick, Blocks.field_150482_ag, player(false)), Items.field_151045_i, 1, AIR, 9);
 		assertMined(mine(pick, Blocks.field_150348_b, player(false)), null, 0, Blocks.field_150348_b, 0);
@@ -76,15 +76,15 @@ class PickaxeTest {
 
 	@Test
 	void iodaPickDropsFiveOfEachOresItem() {
-		Item pick = IodaPickItem.block;
+		Item pick = IodaPickItem.item;
 		assertMined(mine(pick, GOLD_ORE, player(false)), Items.field_151043_k, 5, AIR, 0);
-		assertMined(mine(pick, HasukyOreBlock.block, player(false)), HasukyingotItem.block, 5, AIR, 12);
+		assertMined(mine(pick, HasukyOreBlock.block, player(false)), HasukyingotItem.item, 5, AIR, 12);
 		assertMined(mine(pick, Blocks.field_150450_ax, player(false)), Items.field_151137_ax, 5, AIR, 5);
 		assertMined(mine(pick, Blocks.field_150482_ag, player(false)), Items.field_151045_i, 5, AIR, 9);
 		assertMined(mine(pick, COAL_ORE, player(false)), Items.field_151044_h, 5, COAL_ORE, 0);
 		assertMined(mine(pick, Blocks.field_150348_b, player(false)), null, 0, Blocks.field_150348_b, 0);
 		assertMined(mine(pick, GOLD_ORE, player(true)), null, 0, AIR, 0);
 		LivingEntity chicken = (LivingEntity) IodaChickenEntity.entity.func_200721_a(new World(false));
-		assertMined(mine(pick, HasukyOreBlock.block, chicken), HasukyingotItem.block, 5, AIR, 0);
+		assertMined(mine(pick, HasukyOreBlock.block, chicken), HasukyingotItem.item, 5, AIR, 0);
 	}
 }

@@ -87,10 +87,7 @@ public class IodaChickenEntity extends HasukymodModElements.ModElement {
 		// Only the biome registered as hasukymod:ioda_biome gets a spawn entry. If no biome has
 		// that key, the loop adds nothing.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("hasukymod:ioda_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("hasukymod:ioda_biome")))
 				continue;
 			// Weight 5, groups of 1 to 5, in the MONSTER spawn list.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 5));
